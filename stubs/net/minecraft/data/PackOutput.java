@@ -1,0 +1,5 @@
+// Stand-in (README).
+package net.minecraft.data;
+
+public class PackOutput {
+}

@@ -1,0 +1,5 @@
+// Stand-in (README).
+package net.neoforged.neoforge.common.data;
+
+public class ExistingFileHelper {
+}

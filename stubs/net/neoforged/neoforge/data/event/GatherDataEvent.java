@@ -1,0 +1,26 @@
+// Stand-in (README).
+package net.neoforged.neoforge.data.event;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+public class GatherDataEvent extends Event {
+    public DataGenerator getGenerator() {
+        return new DataGenerator();
+    }
+
+    public boolean includeServer() {
+        return true;
+    }
+
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
+        return CompletableFuture.completedFuture(null);
+    }
+
+    public ExistingFileHelper getExistingFileHelper() {
+        return new ExistingFileHelper();
+    }
+}
