@@ -8,8 +8,10 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public class GatherDataEvent extends Event {
+    private final DataGenerator generator = new DataGenerator();
+
     public DataGenerator getGenerator() {
-        return new DataGenerator();
+        return generator;
     }
 
     public boolean includeServer() {
